@@ -15,8 +15,8 @@ public class DlgTwoBtn extends LinearLayout {
   /**
    * This two-argument form lets XML layouts inflate this view.
    */
-  public DlgTwoBtn(Context context, AttributeSet attributeset) {
-    super(context, attributeset);
+  public DlgTwoBtn(Context context, AttributeSet attributeSet) {
+    super(context, attributeSet);
   }
 
   /**
@@ -46,11 +46,11 @@ public class DlgTwoBtn extends LinearLayout {
     sureButton.setTextColor(color);
   }
 
-  public void setCancelClick(OnClickListener lsnr) {
-    cancelButton.setOnClickListener(lsnr);
+  public void setCancelClick(OnClickListener listener) {
+    cancelButton.setOnClickListener(listener);
   }
 
-  public void setSureClick(OnClickListener lsnr) {
-    sureButton.setOnClickListener(lsnr);
+  public void setSureClick(OnClickListener listener) {
+    sureButton.setOnClickListener(listener);
   }
 }
